@@ -10,11 +10,9 @@ public class Jail extends Properties {
 
     public void timeInJail(Player p, int turncount){
         this.enteredJailTurn = turncount;
+        timeInJail = 3;
     }
         
-    /**
-     * The counter starts at 3 and is never reset, so the third call releases the player.
-     */
     public void timePass(Player p){
         timeInJail--;
         if (timeInJail == 0) {
